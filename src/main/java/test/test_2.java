@@ -19,9 +19,7 @@ public class test_2 extends JFrame {
 
     JToggleButton tb = new JToggleButton("My toggleButton");
   
-    ActiveToggleButtonUI tbui = new ActiveToggleButtonUI();
-
-   tb.setUI(tbui);
+    tb.setUI(new ActiveToggleButtonUI());
 
     tb.setBackground(Color.orange);
 
